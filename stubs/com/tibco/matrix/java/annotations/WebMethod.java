@@ -1,0 +1,6 @@
+// Stand-in for the host's annotation WebMethod.
+package com.tibco.matrix.java.annotations;
+
+public @interface WebMethod {
+	String operationName();
+}
