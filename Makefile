@@ -8,5 +8,5 @@ build:
 run: build
 	java -cp $(CP) org.example.NewWSDLFile.NewWSDLFileImpl
 
-test: build
+test:
 	echo '<NewOperation xmlns="http://www.example.org/NewWSDLFile/">hello</NewOperation>' | $(MAKE) -s run | grep 'NewOperationResponse.*hello'
